@@ -1,11 +1,12 @@
 package com.ibm.ac.si.instances;
 
+import com.ibm.ac.si.api.IUDDHandle;
 import com.ibm.namespaces.autonomic.solutioninstall.iudd.RootIU;
 
 /**
  * A parsed deployment descriptor, seen through its root IU.
  */
-public class IUDeploymentDescriptor {
+public class IUDeploymentDescriptor implements IUDDHandle {
 
     private final RootIUTypeID rootTypeID;
 
