@@ -8,8 +8,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 
 import javax.xml.XMLConstants;
 import javax.xml.transform.stream.StreamSource;
@@ -19,27 +17,24 @@ import javax.xml.validation.Validator;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.util.EcoreUtil;
-import org.eclipse.emf.ecore.xmi.XMLResource;
-import org.eclipse.emf.ecore.xmi.impl.XMLResourceFactoryImpl;
 import org.junit.Test;
 
+import com.ibm.namespaces.autonomic.solutioninstall.media.util.MediaResourceFactoryImpl;
+
 /**
- * The IUDD format: a descriptor with every element and attribute loads with its values, saves
- * back to a document that loads the same, and both documents are valid against iudd.xsd.
+ * The IUDD format: a descriptor with every element and attribute loads through the media reader's
+ * resource factory with its values, saves back to a document that loads the same, and both
+ * documents are valid against iudd.xsd.
  */
 public class IuddModelTest {
-    private static final Map OPTIONS = new HashMap();
-    static {
-        OPTIONS.put(XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE);
-    }
-
     private static RootIU load(URI uri, byte[] content) throws Exception {
         IuddPackage.eINSTANCE.getNsURI(); // registers the package
-        Resource resource = new XMLResourceFactoryImpl().createResource(uri);
+        // The factory the media reader registers; its resources carry the load and save options.
+        Resource resource = new MediaResourceFactoryImpl().createResource(uri);
         if (content == null) {
-            resource.load(OPTIONS);
+            resource.load(null);
         } else {
-            resource.load(new ByteArrayInputStream(content), OPTIONS);
+            resource.load(new ByteArrayInputStream(content), null);
         }
         return ((DocumentRoot)resource.getContents().get(0)).getRootIU();
     }
@@ -64,7 +59,7 @@ public class IuddModelTest {
         assertEquals(Arrays.asList("part", "part/iudd.xml"), Arrays.asList(ref.getId(), ref.getDescriptor()));
 
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
-        root.eResource().save(saved, OPTIONS);
+        root.eResource().save(saved, null);
         assertTrue(saved.toString("UTF-8"), EcoreUtil.equals(root, load(URI.createFileURI("saved.xml"), saved.toByteArray())));
 
         Validator validator = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI)
