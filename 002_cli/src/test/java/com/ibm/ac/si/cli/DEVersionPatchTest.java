@@ -2,6 +2,7 @@ package com.ibm.ac.si.cli;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -107,7 +108,7 @@ public class DEVersionPatchTest {
         assertEquals(0, l.run());
         Properties p = l.read("ACUApplication.properties");
         assertEquals("global", p.getProperty("de.security"));
-        assertEquals(null, p.getProperty("de.security.user"));
+        assertNull(p.getProperty("de.security.user"));
     }
 
     @Test
