@@ -13,8 +13,9 @@ import org.eclipse.emf.common.util.URI;
 public interface IMediaReader {
 
     /**
-     * Maps the id of each IU that rootIU references to the EMF URI of its descriptor, resolved
-     * against the folder of base (null: rootIU's own descriptor). Unless justProcessRoot, the
+     * Maps the id of each IU that rootIU references to the file URI of its descriptor's media
+     * path ("/dir/a.zip!/e.xml" inside an archive), resolved against the folder of base (null:
+     * rootIU's own descriptor). Unless justProcessRoot, the
      * referenced descriptors are read and their references followed, each descriptor once.
      * 
      * @param map the map to add to; null starts a new one

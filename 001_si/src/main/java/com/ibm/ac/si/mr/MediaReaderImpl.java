@@ -44,7 +44,9 @@ public class MediaReaderImpl implements IMediaReader {
         }
         for (Iterator i = rootIU.getReferencedIU().iterator(); i.hasNext();) {
             ReferencedIU referencedIU = (ReferencedIU) i.next();
-            URI descriptorURI = packageReader.getDescriptorURI(referencedIU.getDescriptor(), base);
+            // the file URI of the descriptor's media path, for an archive entry too
+            URI descriptorURI = URI.createFileURI(toMediaPath(
+                    packageReader.getDescriptorURI(referencedIU.getDescriptor(), base)));
             // a descriptor already mapped has been followed already
             if (map.containsValue(descriptorURI)) {
                 continue;
@@ -52,7 +54,7 @@ public class MediaReaderImpl implements IMediaReader {
             map.put(referencedIU.getId(), descriptorURI);
             if (!justProcessRoot) {
                 RootIU referencedRootIU = MediaReaderUtil.parseDeploymentDescriptorForRootIU(
-                        new MediaInfo(toMediaPath(descriptorURI)), resourceSet, false);
+                        new MediaInfo(descriptorURI.toFileString()), resourceSet, false);
                 getRootIUMap(referencedRootIU, map, null, false);
             }
         }

@@ -161,8 +161,8 @@ public class MediaReaderTest {
         MediaInfo zipped = new MediaInfo(zip + "!/d/iudd.xml");
         Map map = MediaReaderFactory.createMediaReader(zipped).getRootIUMap(
                 MediaReaderUtil.parseDeploymentDescriptorForRootIU(zipped, null, false), null, null, false);
-        assertEquals(URI.createURI("part/iudd.xml").resolve(zipped.getURI()), map.get("part"));
-        assertEquals(URI.createURI("deep.xml").resolve(zipped.getURI()), map.get("deep"));
+        assertEquals(zip + "!/d/part/iudd.xml", ((URI) map.get("part")).toFileString());
+        assertEquals(zip + "!/d/deep.xml", ((URI) map.get("deep")).toFileString());
         assertEquals(2, map.size());
     }
 }

@@ -118,9 +118,18 @@ public class ValidateIUDDTest {
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
             out.putNextEntry(new ZipEntry("iudd.xml"));
             out.write(descriptor(UUID, "", "").getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new ZipEntry("shop.xml"));
+            out.write(descriptor(UUID, "", "<referencedIU id=\"lib\" descriptor=\"part/iudd.xml\"/>")
+                    .getBytes(StandardCharsets.UTF_8));
+            out.putNextEntry(new ZipEntry("part/iudd.xml"));
+            out.write(descriptor(UUID, "", "").replace("targetRef=\"os\">", "targetRef=\"none\">")
+                    .getBytes(StandardCharsets.UTF_8));
         }
         String archive = "jar:" + zip.toURI() + "!/";
         assertEquals(output, 0, run("-s", "schema", archive + "iudd.xml"));
+        // a descriptor it references is read from the archive, and its error ends the run
+        assertEquals(output, 1, run("-s", "schema", archive + "shop.xml"));
+        assertTrue(output, output.contains("ACUVAL0006E"));
         assertEquals(output, 2, run("-s", "schema", archive + "missing.xml"));
     }
 
