@@ -120,8 +120,9 @@ public class DEVersionPatch
       File bkupPropertiesFile = new File(commonLocation + "ACUApplication.properties.bkup");
       if (bkupPropertiesFile.exists()) {
         Properties p = new Properties();
-        FileInputStream fis = new FileInputStream(commonLocation + "ACUApplication.properties.bkup");
-        p.load(fis);
+        try (FileInputStream fis = new FileInputStream(commonLocation + "ACUApplication.properties.bkup")) {
+          p.load(fis);
+        }
         bkupVersion = p.getProperty("acu.version", VERSION_NOT_FOUND);
       }
     }
@@ -185,6 +186,8 @@ public class DEVersionPatch
     			{
     				log("FIXED: [" + bkupFile + "] deleted");
     		        fixedCount++;
+    		        // the backup is gone, so the checks below must not restore from it
+    		        bkupVersion = VERSION_NOT_FOUND;
     			}
     			else
     			{
@@ -374,8 +377,9 @@ public class DEVersionPatch
         File bkupPropertiesFile = new File(commonLocation + "ACUApplication.properties.bkup");
         if (bkupPropertiesFile.exists()) {
           Properties bkupProps = new Properties();
-          FileInputStream fis = new FileInputStream(commonLocation + "ACUApplication.properties.bkup");
-          bkupProps.load(fis);
+          try (FileInputStream fis = new FileInputStream(commonLocation + "ACUApplication.properties.bkup")) {
+            bkupProps.load(fis);
+          }
           // Missing keys concatenate as the text "null", so a key absent from both files still
           // compares equal. For example, "group,staff,null" on both sides is not an issue.
           String bkupSecurity = bkupProps.getProperty("de.security") + "," +
@@ -585,11 +589,11 @@ public class DEVersionPatch
         compatList = new StringBuffer(compatMap.get(version) + "");
       }
       else if (VersionUtil.isVersionIncluded(version, "1.4.0.2", "1.4.0.99999")) {
-        // Build the list from the known versions plus every 1.4.0.x patch level up to this one
+        // Build the list from the known versions plus 1.4 and every 1.4.0.x patch level before this one
         try {
           int patchLevel = Integer.parseInt(version.substring(version.lastIndexOf(".") + 1, version.length()));
-          compatList.append(KNOWN_DE_VERSIONS);
-          for (int i=1; i<=patchLevel; i++) {
+          compatList.append(KNOWN_DE_VERSIONS + ",1.4");
+          for (int i=1; i<patchLevel; i++) {
             compatList.append(",1.4.0." + i);
           }
         }

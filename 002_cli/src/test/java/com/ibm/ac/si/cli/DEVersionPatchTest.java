@@ -46,6 +46,11 @@ public class DEVersionPatchTest {
     @Test
     public void consistentLayoutGivesZero() throws Exception {
         assertEquals(0, new Layout(CODE).run());
+        // the backup was read twice, and closed each time
+        File[] open = new File("/proc/self/fd").listFiles();
+        for (int i = 0; i < open.length; i++) {
+            assertFalse(open[i].getCanonicalPath().endsWith(".bkup"));
+        }
     }
 
     @Test
@@ -56,8 +61,8 @@ public class DEVersionPatchTest {
         assertEquals(0, l.run());
         assertEquals("1.4.0.13", l.read("ACUApplication.properties").getProperty("acu.version"));
         String compat = l.read("ACUApplication.properties").getProperty("acu.compatibleVersions");
-        assertTrue(compat, compat.startsWith("1.2.1, ") && compat.endsWith("1.3.1.30,1.4.0.1,1.4.0.2,1.4.0.3,1.4.0.4,"
-                + "1.4.0.5,1.4.0.6,1.4.0.7,1.4.0.8,1.4.0.9,1.4.0.10,1.4.0.11,1.4.0.12,1.4.0.13"));
+        assertTrue(compat, compat.startsWith("1.2.1, ") && compat.endsWith("1.3.1.30,1.4,1.4.0.1,1.4.0.2,1.4.0.3,1.4.0.4,"
+                + "1.4.0.5,1.4.0.6,1.4.0.7,1.4.0.8,1.4.0.9,1.4.0.10,1.4.0.11,1.4.0.12"));
 
         // Downgraded properties file: restored from the backup
         l = new Layout(CODE);
@@ -73,10 +78,13 @@ public class DEVersionPatchTest {
         assertEquals(0, l.run());
         assertEquals(CODE, l.read("ACUApplication.properties.bkup").getProperty("acu.version"));
 
-        // A backup before 1.4.0.10: deleted
+        // A backup before 1.4.0.10: deleted, and no longer restores an older properties file
         l = new Layout("1.4.0.9");
+        l.props.setProperty("acu.version", "1.4.0.8");
         assertEquals(0, l.run());
         assertFalse(new File(l.dir, "ACUApplication.properties.bkup").exists());
+        assertEquals("1.4.0.9", l.read("ACUApplication.properties").getProperty("acu.version"));
+        assertEquals("singleUser", l.read("ACUApplication.properties").getProperty("de.security"));
 
         // Backup of another version: replaced
         l = new Layout(CODE);
