@@ -135,7 +135,7 @@ public class ValidateIUDD {
         
         if (rootIU != null) {
             // An SIException while reading the media stops checking the remaining packages, and
-            // the run still ends with 0.
+            // the run ends with 1.
             try {
 	            MediaInfo mediaInfo = new MediaInfo(xmlFileName);
 	            sIPackageReader = new FileSystemPackageReader(mediaInfo);
@@ -154,7 +154,8 @@ public class ValidateIUDD {
 	        	    postSchemaValidation(pkgURI.toFileString());
 	            }		
             } catch (SIException e) {
-        	    // ignored
+        	    log(msgHelper.getMessage("viuddValidateErrors", e.toString())); //$NON-NLS-1$
+        	    System.exit(RETURN_VALIDATE_FAILED);
             }	
         }
         
@@ -178,7 +179,7 @@ public class ValidateIUDD {
         log(msgHelper.getMessage("extendedViuddValidating", xmlFileFullPath)); //$NON-NLS-1$
         try {
         		// don't process physical CUDD-file
-                if (MediaReaderUtil.isValidCUDDFileName(xmlFileName)) {
+                if (MediaReaderUtil.isValidCUDDFileName(xmlFileFullPath)) {
                 	return null;
                 }     
         	
@@ -393,6 +394,7 @@ public class ValidateIUDD {
         
         
         InputStream inputStream = null;
+        SIZipFile zipFile = null;
         
         if (MediaReaderUtil.isArchiveURI (xmlFileName)) {
             URL url = new URL(xmlFileName);
@@ -413,7 +415,7 @@ public class ValidateIUDD {
                 
                 // skip the "!/" separator
                 final String jarEntry = xmlFileName.substring( indexOf + 1 + 1 );                
-                SIZipFile zipFile = SIZipFile.createZipFile(jarFile);
+                zipFile = SIZipFile.createZipFile(jarFile);
                 SIZipEntry zipEntry = zipFile.getEntry( jarEntry );
                 inputStream = zipFile.getInputStream( zipEntry );
             } else {
@@ -431,20 +433,27 @@ public class ValidateIUDD {
             inputStream = new FileInputStream(xmlFile);          
         }      
         
-        if (inputStream != null) {
-        	log(msgHelper.getMessage("viuddValidating", xmlFileName)); //$NON-NLS-1$
+        try {
+            if (inputStream != null) {
+            	log(msgHelper.getMessage("viuddValidating", xmlFileName)); //$NON-NLS-1$
 
-            // A SAXException from parse goes to main, which exits with 1.
-            parser.parse(new InputSource(inputStream));
+                // A SAXException from parse goes to main, which exits with 1.
+                parser.parse(new InputSource(inputStream));
 
-            // close the stream
-            inputStream.close();
+                // close the stream
+                inputStream.close();
 
-            logPossibleParseWarnings();
-            logPossibleParseErrors();     
-        } else {
-            log(msgHelper.getMessage("viuddXmlNotExist", xmlFileName)); //$NON-NLS-1$
-            return RETURN_XML_FILE_NOT_FOUND;
+                logPossibleParseWarnings();
+                logPossibleParseErrors();     
+            } else {
+                log(msgHelper.getMessage("viuddXmlNotExist", xmlFileName)); //$NON-NLS-1$
+                return RETURN_XML_FILE_NOT_FOUND;
+            }
+        } finally {
+            // closing the archive closes its entry stream as well, also when the parse throws
+            if (zipFile != null) {
+                zipFile.close();
+            }
         }
 
         return RETURN_SUCCESS;

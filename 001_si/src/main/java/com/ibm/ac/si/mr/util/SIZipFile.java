@@ -31,4 +31,8 @@ public class SIZipFile {
     public InputStream getInputStream(SIZipEntry entry) throws IOException {
         return entry == null ? null : zipFile.getInputStream(entry);
     }
+
+    public void close() throws IOException {
+        zipFile.close();
+    }
 }
