@@ -59,33 +59,31 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	}
 
 	/**
-	 * Created on first access. The 0 is this feature's ID and must match case 0 in the reflective
-	 * switches below.
+	 * Created on first access.
 	 */
 	public FeatureMap getMixed() {
 		if (mixed == null) {
-			mixed = new BasicFeatureMap(this, 0);
+			mixed = new BasicFeatureMap(this, IuddPackage.DOCUMENT_ROOT__MIXED);
 		}
 		return mixed;
 	}
 
 	/**
-	 * Created on first access with string-to-string entries. The 1 is the feature ID and must
-	 * match case 1 below.
+	 * Created on first access with string-to-string entries.
 	 */
 	public EMap getXMLNSPrefixMap() {
 		if (xMLNSPrefixMap == null) {
-			xMLNSPrefixMap = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this, 1);
+			xMLNSPrefixMap = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this, IuddPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP);
 		}
 		return xMLNSPrefixMap;
 	}
 
 	/**
-	 * Created on first access. The 2 is the feature ID and must match case 2 below.
+	 * Created on first access.
 	 */
 	public EMap getXSISchemaLocation() {
 		if (xSISchemaLocation == null) {
-			xSISchemaLocation = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this, 2);
+			xSISchemaLocation = new EcoreEMap(EcorePackage.eINSTANCE.getEStringToStringMapEntry(), EStringToStringMapEntryImpl.class, this, IuddPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION);
 		}
 		return xSISchemaLocation;
 	}
@@ -117,13 +115,13 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case IuddPackage.DOCUMENT_ROOT__MIXED:
 					return ((InternalEList)getMixed()).basicRemove(otherEnd, msgs);
-				case 1:
+				case IuddPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 					return ((InternalEList)getXMLNSPrefixMap()).basicRemove(otherEnd, msgs);
-				case 2:
+				case IuddPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 					return ((InternalEList)getXSISchemaLocation()).basicRemove(otherEnd, msgs);
-				case 3:
+				case IuddPackage.DOCUMENT_ROOT__ROOT_IU:
 					return basicSetRootIU(null, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -133,17 +131,17 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	}
 
 	/**
-	 * Case numbers are the feature IDs given to the lazy getters, so keep them aligned.
+	 * The cases are the feature IDs given to the lazy getters.
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case IuddPackage.DOCUMENT_ROOT__MIXED:
 				return getMixed();
-			case 1:
+			case IuddPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return getXMLNSPrefixMap();
-			case 2:
+			case IuddPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return getXSISchemaLocation();
-			case 3:
+			case IuddPackage.DOCUMENT_ROOT__ROOT_IU:
 				return getRootIU();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -155,19 +153,19 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case IuddPackage.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				getMixed().addAll((Collection)newValue);
 				return;
-			case 1:
+			case IuddPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				getXMLNSPrefixMap().addAll((Collection)newValue);
 				return;
-			case 2:
+			case IuddPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				getXSISchemaLocation().addAll((Collection)newValue);
 				return;
-			case 3:
+			case IuddPackage.DOCUMENT_ROOT__ROOT_IU:
 				setRootIU((RootIU)newValue);
 				return;
 		}
@@ -179,16 +177,16 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case IuddPackage.DOCUMENT_ROOT__MIXED:
 				getMixed().clear();
 				return;
-			case 1:
+			case IuddPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				getXMLNSPrefixMap().clear();
 				return;
-			case 2:
+			case IuddPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				getXSISchemaLocation().clear();
 				return;
-			case 3:
+			case IuddPackage.DOCUMENT_ROOT__ROOT_IU:
 				setRootIU((RootIU)null);
 				return;
 		}
@@ -200,13 +198,13 @@ public class DocumentRootImpl extends EObjectImpl implements DocumentRoot {
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case IuddPackage.DOCUMENT_ROOT__MIXED:
 				return mixed != null && !mixed.isEmpty();
-			case 1:
+			case IuddPackage.DOCUMENT_ROOT__XMLNS_PREFIX_MAP:
 				return xMLNSPrefixMap != null && !xMLNSPrefixMap.isEmpty();
-			case 2:
+			case IuddPackage.DOCUMENT_ROOT__XSI_SCHEMA_LOCATION:
 				return xSISchemaLocation != null && !xSISchemaLocation.isEmpty();
-			case 3:
+			case IuddPackage.DOCUMENT_ROOT__ROOT_IU:
 				// Unlike the other cases, this goes through getRootIU and so creates the mixed
 				// map.
 				return getRootIU() != null;
