@@ -32,7 +32,8 @@ public class ACUProperties {
     }
 
     /**
-     * The properties, read from the file the first time only.
+     * The properties, read from the file the first time and again when the common location
+     * changes.
      */
     public synchronized Properties getACUProperties() {
         if (properties == null || !Objects.equals(commonLocation(), loadedFrom)) {

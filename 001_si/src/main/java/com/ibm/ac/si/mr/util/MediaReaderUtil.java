@@ -118,6 +118,6 @@ public class MediaReaderUtil {
             throw new SchemaInvalidException(MediaReaderMessages.CLASS_NAME,
                     MediaReaderMessages.schema_invalid_errors, new Object[] {e.getMessage()}, e);
         }
-        return resource.getContents().isEmpty() ? null : (EObject) resource.getContents().get(0);
+        return resource.getContents().isEmpty() ? null : resource.getContents().get(0);
     }
 }

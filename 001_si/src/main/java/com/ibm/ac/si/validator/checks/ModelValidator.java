@@ -32,9 +32,9 @@ abstract class ModelValidator {
     protected final RootIU rootIU;
 
     private ValidationResult result;
-    private boolean warnings;
+    private boolean warningsEnabled;
     private int maxErrors;
-    private int errors;
+    private int errorCount;
 
     /** Thrown by error() when the limit is reached; execute() ends the rule there. */
     private static class LimitReached extends RuntimeException {
@@ -46,11 +46,11 @@ abstract class ModelValidator {
 
     public ValidationResult execute(Properties prop) throws SIException {
         result = new ValidationResult();
-        warnings = !"false".equals(prop.getProperty(ENABLE_WARNING)); //$NON-NLS-1$
+        warningsEnabled = !"false".equals(prop.getProperty(ENABLE_WARNING)); //$NON-NLS-1$
         maxErrors = "true".equals(prop.getProperty(ENABLE_MAX_ERROR_COUNT)) //$NON-NLS-1$
                 ? Integer.parseInt(prop.getProperty(MAX_ERROR_COUNT, DEFAULT_MAX_ERROR_COUNT))
                 : Integer.MAX_VALUE;
-        errors = 0;
+        errorCount = 0;
         try {
             validate(prop);
         } catch (LimitReached e) {
@@ -65,13 +65,13 @@ abstract class ModelValidator {
     void error(String key, Object[] args) {
         result.addValidationRuleResult(new ValidationRuleResult(
                 new ValidationException(ValidationException.ERROR, key, args)));
-        if (++errors >= maxErrors) {
+        if (++errorCount >= maxErrors) {
             throw new LimitReached();
         }
     }
 
     void warning(String key, Object[] args) {
-        if (warnings) {
+        if (warningsEnabled) {
             result.addValidationRuleResult(new ValidationRuleResult(
                     new ValidationException(ValidationException.WARNING, key, args)));
         }
