@@ -450,7 +450,7 @@ public class DEVersionPatch
     try {
       SIRuntime rt = SIRuntimeFactory.createRuntime();
       IDependencyChecker dc = rt.createDependencyChecker();
-      String deIUDD = installLocation + "/dat/descriptors/SI_packagedIU.xml";
+      String deIUDD = installLocation + PACKAGE_FILE;
       IUDDHandle iuddHandle = dc.parseDeploymentDescriptor(SIRuntimeFactory.createMediaReader(deIUDD));
       // If parsing throws SIException, NOT-FOUND is returned, which fails every version comparison
       // below.
